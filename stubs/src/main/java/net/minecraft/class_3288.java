@@ -1,0 +1,9 @@
+// A stand-in for the game's class.
+package net.minecraft;
+
+public class class_3288 {
+
+    public interface class_7680 {
+    }
+
+}

@@ -1,0 +1,20 @@
+// A stand-in for the game's class.
+package net.minecraft.client.gui.screens;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.chat.Component;
+
+public class Screen {
+
+    protected Minecraft minecraft = Minecraft.getInstance();
+    protected int width;
+    protected int height;
+
+    protected Screen(Component title) {
+    }
+
+    protected <T> T addRenderableWidget(T widget) {
+        return widget;
+    }
+
+}

@@ -1,0 +1,8 @@
+// A stand-in for the game's class.
+package net.minecraft.client.gui.screens.worldselection;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.level.storage.LevelStorageSource;
+
+public record WorldOpenFlows(Minecraft minecraft, LevelStorageSource levelSource) {
+}

@@ -1,0 +1,10 @@
+// A stand-in for the game's class.
+package net.minecraft.network.chat;
+
+public record Component(String text) {
+
+    public static Component literal(String text) {
+        return new Component(text);
+    }
+
+}
