@@ -1,4 +1,4 @@
-// A stand-in for the game's class.
+// Game stand-in.
 package net.minecraft;
 
 public class class_10149 {

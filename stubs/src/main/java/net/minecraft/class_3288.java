@@ -1,9 +1,7 @@
-// A stand-in for the game's class.
+// Game stand-in.
 package net.minecraft;
 
 public class class_3288 {
-
     public interface class_7680 {
     }
-
 }

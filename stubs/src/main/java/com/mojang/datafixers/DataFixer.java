@@ -1,4 +1,4 @@
-// A stand-in for the game's class.
+// Game stand-in.
 package com.mojang.datafixers;
 
 public interface DataFixer {

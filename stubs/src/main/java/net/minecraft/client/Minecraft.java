@@ -1,12 +1,10 @@
-// A stand-in for the game's class.
+// Game stand-in.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;
 
 public class Minecraft {
-
     private static Minecraft instance;
-
     public Screen screen;
 
     public Minecraft() {
@@ -20,5 +18,4 @@ public class Minecraft {
     public void setScreen(Screen screen) {
         this.screen = screen;
     }
-
 }

@@ -1,10 +1,8 @@
-// A stand-in for the game's class.
+// Game stand-in.
 package net.minecraft.network.chat;
 
 public record Component(String text) {
-
     public static Component literal(String text) {
         return new Component(text);
     }
-
 }

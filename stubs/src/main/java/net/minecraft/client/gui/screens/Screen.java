@@ -1,14 +1,12 @@
-// A stand-in for the game's class.
+// Game stand-in.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 
 public class Screen {
-
     protected Minecraft minecraft = Minecraft.getInstance();
-    protected int width;
-    protected int height;
+    protected int width, height;
 
     protected Screen(Component title) {
     }
@@ -16,5 +14,4 @@ public class Screen {
     protected <T> T addRenderableWidget(T widget) {
         return widget;
     }
-
 }

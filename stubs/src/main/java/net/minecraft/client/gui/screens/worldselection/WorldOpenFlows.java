@@ -1,4 +1,4 @@
-// A stand-in for the game's class.
+// Game stand-in.
 package net.minecraft.client.gui.screens.worldselection;
 
 import net.minecraft.client.Minecraft;
